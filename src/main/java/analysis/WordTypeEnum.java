@@ -1,0 +1,10 @@
+package analysis;
+
+public enum WordTypeEnum {
+    
+    Noun,
+    Verb,
+    Adverb,
+    Adjective;
+
+}

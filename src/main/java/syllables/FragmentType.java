@@ -1,0 +1,7 @@
+package syllables;
+
+public enum FragmentType {
+    Start,
+    Middle,
+    End;
+}

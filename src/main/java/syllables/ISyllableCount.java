@@ -1,0 +1,6 @@
+package syllables;
+
+public interface ISyllableCount {
+
+    public int count(String aText);
+}

@@ -1,0 +1,9 @@
+package syllables;
+
+public class NullFragment extends SyllableFragment {
+
+
+    public NullFragment() {
+        super("");
+    }
+}
