@@ -27,7 +27,7 @@ public class FragmentsHandler {
 
     int getCount(String aFragment) {
         int result = 0;
-        Integer count = data.get(aFragment);
+        Integer count = data.get(aFragment.toLowerCase());
         if (count != null)
             result = count;
         return result;

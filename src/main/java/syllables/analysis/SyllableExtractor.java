@@ -98,7 +98,7 @@ public class SyllableExtractor implements ISyllableExtractor {
                     match2 = new Match(position - 1, fragment2, syllableCount);
                 }
 
-                if (match2 != null && (match1 == null || (match2.length() > match2.length()))) {
+                if (match2 != null && (match1 == null || (match2.length() > match1.length()))) {
                     result.add(match2);
 
                     /*
