@@ -116,7 +116,7 @@ public class SyllableCounterOld implements ISyllableCount {
 
     private int countTransitions(String aWord) {
         String word = aWord;
-        if (word.endsWith("e") && endsWithSoundingE(word)) {
+        if (word.endsWith("e") && endsWithSilentE(word)) {
 
             word = word.substring(0, word.length() - 1);
         }
@@ -124,7 +124,7 @@ public class SyllableCounterOld implements ISyllableCount {
         return (new StringTokenizer(word, "bcdfghjklmnpqrstvwxz")).countTokens();
     }
 
-    private boolean endsWithSoundingE(String aWord) {
+    private boolean endsWithSilentE(String aWord) {
         // counts on the 'le' endings
         boolean result = false;
 
