@@ -31,7 +31,7 @@ public class SyllableExtractor implements ISyllableExtractor {
 
         text = replace3LetterRepeats(text);
 
-        StringTokenizer st = new StringTokenizer(Tidy.tidyText(text), "  -");
+        StringTokenizer st = new StringTokenizer(Tidy.tidyText(text), " -");
 
         while (st.hasMoreTokens()) {
 
@@ -39,8 +39,7 @@ public class SyllableExtractor implements ISyllableExtractor {
 
             List<Match> matches = getBestMatches(word);
             if (!matches.isEmpty()) {
-                int count = countSyllables(matches);
-                result += count;
+                result += countSyllables(matches);
             }
         }
 
@@ -144,7 +143,7 @@ public class SyllableExtractor implements ISyllableExtractor {
 
         System.out.println("Checking::" + aText);
 
-        StringTokenizer st = new StringTokenizer(Tidy.tidyText(aText), "  -");
+        StringTokenizer st = new StringTokenizer(Tidy.tidyText(aText), " -");
 
         while (st.hasMoreTokens()) {
 
