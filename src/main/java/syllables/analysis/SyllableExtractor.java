@@ -207,8 +207,8 @@ public class SyllableExtractor implements ISyllableExtractor {
             throw new IllegalArgumentException("File '" + aFileName + "' does not exist");
         }
         try {
-            List<String> files = FileUtils.getLines(aFileName);
-            analyze(files);
+            List<String> lines = FileUtils.getLines(aFileName);
+            analyze(lines);
         } catch (IOException ex) {
             Messages.showError("Problem reading from file'" + aFileName + "'\n" + ex);
         }
